@@ -1,0 +1,17 @@
+package edu.allevio.rosefinch.lib.notification;
+
+/**
+ * 短信通知
+ */
+public class SMSNotification implements Notification {
+
+    /**
+     * 发送一个通知
+     *
+     * @param msg 通知消息
+     */
+    @Override
+    public void sendNotification(Message msg) {
+        Sink.crime(msg.getContent());
+    }
+}

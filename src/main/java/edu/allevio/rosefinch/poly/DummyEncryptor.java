@@ -1,0 +1,4 @@
+package edu.allevio.rosefinch.poly;
+
+public class DummyEncryptor {
+}

@@ -1,0 +1,9 @@
+package edu.allevio.rosefinch.polymorphism;
+
+class MD5Encryptor extends Encryptor {
+
+    @Override
+    void assign() {
+        sign.content = "safe";
+    }
+}
